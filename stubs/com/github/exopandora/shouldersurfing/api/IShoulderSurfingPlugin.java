@@ -1,0 +1,5 @@
+// Stand-in
+package com.github.exopandora.shouldersurfing.api;
+public interface IShoulderSurfingPlugin {
+    void register(IShoulderSurfingRegistrar registrar);
+}

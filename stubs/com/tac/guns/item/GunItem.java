@@ -1,0 +1,3 @@
+// Stand-in
+package com.tac.guns.item;
+public class GunItem {}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.client.player;
+public record KeyboardInput(Object options) implements Input {}
